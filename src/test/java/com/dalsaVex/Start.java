@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.ListView;
 
 import java.io.FileOutputStream;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Starts the app on Robolectric, the host here, as Android does: the manifest's launcher activity. Prints its title
@@ -31,10 +34,10 @@ public class Start {
 		System.out.println("Started " + activity.getClass().getName() + ": " + activity.getTitle());
 		ListView list = activity.findViewById(R.id.listview1);
 		for (int i = 0; i < list.getAdapter().getCount(); i++) {
-			System.out.println((i + 1) + ". " + ((java.util.Map<?, ?>) list.getAdapter().getItem(i)).get("title"));
+			System.out.println((i + 1) + ". " + ((Map<?, ?>) list.getAdapter().getItem(i)).get("title"));
 		}
 		// The rows turn once as they are bound: let that animation end before the screen is drawn.
-		org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+		ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
 		View screen = activity.getWindow().getDecorView();
 		Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
 		screen.draw(new Canvas(bitmap));
