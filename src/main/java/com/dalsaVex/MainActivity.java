@@ -2040,6 +2040,7 @@ public class MainActivity extends Activity {
 				.withFirstButtonListner(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
+						flatDialog.dismiss();
 						finish();
 					}
 				})

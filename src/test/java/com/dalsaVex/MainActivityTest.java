@@ -209,8 +209,10 @@ public class MainActivityTest {
 		assertFalse(activity.isFinishing());
 
 		activity.onBackPressed();
-		withText(dialogWith("Close App ?").getWindow().getDecorView(), "Ok").performClick();
+		close = dialogWith("Close App ?");
+		withText(close.getWindow().getDecorView(), "Ok").performClick();
 		assertTrue(activity.isFinishing());
+		assertFalse(close.isShowing());
 	}
 
 	@Test
