@@ -161,9 +161,9 @@ public class MainActivity extends Activity {
 	 */
 	private void initialize(Bundle _savedInstanceState) {
 
-		banner_container = (LinearLayout) findViewById(R.id.banner_container);
+		banner_container = findViewById(R.id.banner_container);
 		
-		listview1 = (ListView) findViewById(R.id.listview1);
+		listview1 = findViewById(R.id.listview1);
 
 		exit = new AlertDialog.Builder(this);
 	}
@@ -1961,7 +1961,6 @@ public class MainActivity extends Activity {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem _mi) {
 		int _id = _mi.getItemId();
-		final String _title = (String) _mi.getTitle();
 
 		// These are separate ifs, not an else chain. The IDs are unique, so at most one branch
 		// runs per selection.
@@ -2140,14 +2139,14 @@ public class MainActivity extends Activity {
 				_view = _inflater.inflate(R.layout.itemsayari, null);
 			}
 			
-			final LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
-			final TextView textview2 = (TextView) _view.findViewById(R.id.textview2);
-			final LinearLayout linear3 = (LinearLayout) _view.findViewById(R.id.linear3);
-			final LinearLayout linear6 = (LinearLayout) _view.findViewById(R.id.linear6);
-			final LinearLayout linear5 = (LinearLayout) _view.findViewById(R.id.linear5);
-			final ImageView imageview2 = (ImageView) _view.findViewById(R.id.imageview2);
-			final LinearLayout linear8 = (LinearLayout) _view.findViewById(R.id.linear8);
-			final ImageView imageview3 = (ImageView) _view.findViewById(R.id.imageview3);
+			final LinearLayout linear1 = _view.findViewById(R.id.linear1);
+			final TextView textview2 = _view.findViewById(R.id.textview2);
+			final LinearLayout linear3 = _view.findViewById(R.id.linear3);
+			final LinearLayout linear6 = _view.findViewById(R.id.linear6);
+			final LinearLayout linear5 = _view.findViewById(R.id.linear5);
+			final ImageView imageview2 = _view.findViewById(R.id.imageview2);
+			final LinearLayout linear8 = _view.findViewById(R.id.linear8);
+			final ImageView imageview3 = _view.findViewById(R.id.imageview3);
 			
 			// Only the title is shown in the row; the content is read only when a button is
 			// tapped.
