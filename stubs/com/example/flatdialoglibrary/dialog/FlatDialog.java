@@ -4,6 +4,7 @@ package com.example.flatdialoglibrary.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 import android.view.Window;
 import android.widget.Button;
@@ -39,7 +40,7 @@ public class FlatDialog extends Dialog {
 	private TextView addText(int size) {
 		TextView text = new TextView(getContext());
 		text.setTextSize(size);
-		text.setTextColor(0xFFFFFFFF);
+		text.setTextColor(Color.WHITE);
 		text.setVisibility(View.GONE);
 		root.addView(text);
 		return text;
